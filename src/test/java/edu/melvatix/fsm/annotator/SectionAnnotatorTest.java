@@ -14,15 +14,13 @@ import org.apache.uima.analysis_engine.AnalysisEngineDescription;
 import org.apache.uima.cas.FSIterator;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.tcas.Annotation;
-import org.apache.uima.util.XMLInputSource;
 import org.junit.Test;
 
 public class SectionAnnotatorTest {
 
 	/** Runs SectionAnnotator's descriptor with the given validSections on text and headings (begin, end, mapped). */
 	private static List<String> sections(String[] validSections, String text, Object... headings) throws Exception {
-		AnalysisEngineDescription desc = UIMAFramework.getXMLParser().parseAnalysisEngineDescription(new XMLInputSource(
-				SectionAnnotatorTest.class.getResource("/desc/annotators/document/SectionAnnotator.xml")));
+		AnalysisEngineDescription desc = Engines.description("/desc/annotators/document/SectionAnnotator.xml");
 		desc.getAnalysisEngineMetaData().getConfigurationParameterSettings().setParameterValue("validSections", validSections);
 		AnalysisEngine engine = UIMAFramework.produceAnalysisEngine(desc);
 		JCas jcas = engine.newJCas();

@@ -142,8 +142,15 @@ public class DiverticulosisTextProcessorService {
 
 		writer.writeNext(nextWriteLine);
 
+		DiverticulosisTextProcessorService service = new DiverticulosisTextProcessorService();
+
+		// Each row is mrd_pt_id, text_entry_id, note text, document type (CT or COLONOSCOPY).
 		while ((nextLine = reader.readNext()) != null) {
-			System.out.println(nextLine[0] + nextLine[1] + "etc...");
+			for (String value : service.processText(nextLine[2], nextLine[3])) {
+				JSONObject obj = (JSONObject) JSONValue.parse(value);
+				writer.writeNext(new String[] { nextLine[0], nextLine[1], (String) obj.get("identifier"),
+						(String) obj.get("status"), (String) obj.get("anatomicalSite") });
+			}
 		}
 		reader.close();
 		writer.close();
