@@ -9,13 +9,10 @@ import edu.melvatix.fsm.annotator.type.Section;
 import edu.melvatix.fsm.annotator.type.Sentence;
 import edu.melvatix.fsm.annotator.type.TemporalModifier;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.uima.analysis_engine.AnalysisEngine;
-import org.apache.uima.cas.FSIterator;
 import org.apache.uima.jcas.JCas;
-import org.apache.uima.jcas.tcas.Annotation;
 import org.junit.Test;
 
 public class ConditionStatusAnnotatorTest {
@@ -48,12 +45,8 @@ public class ConditionStatusAnnotatorTest {
 
 	private List<String> conditions() throws Exception {
 		engine.process(jcas);
-		List<String> found = new ArrayList<String>();
-		for (FSIterator<Annotation> it = jcas.getAnnotationIndex(Condition.type).iterator(); it.hasNext();) {
-			Condition c = (Condition) it.next();
-			found.add(c.getCoveredText() + ":" + c.getStatus() + "/" + c.getTemporality());
-		}
-		return found;
+		return Engines.each(jcas, Condition.type,
+				(Condition c) -> c.getCoveredText() + ":" + c.getStatus() + "/" + c.getTemporality());
 	}
 
 	@Test

@@ -6,13 +6,8 @@ import edu.melvatix.fsm.annotator.type.AnatomicalSite;
 import edu.melvatix.fsm.annotator.type.Condition;
 import edu.melvatix.fsm.annotator.type.Sentence;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.uima.analysis_engine.AnalysisEngine;
-import org.apache.uima.cas.FSIterator;
 import org.apache.uima.jcas.JCas;
-import org.apache.uima.jcas.tcas.Annotation;
 import org.junit.Test;
 
 public class DiverticulosisRelationDetectorTest {
@@ -34,12 +29,8 @@ public class DiverticulosisRelationDetectorTest {
 			}
 		}
 		engine.process(jcas);
-		List<String> pairs = new ArrayList<String>();
-		for (FSIterator<Annotation> it = jcas.getAnnotationIndex(Condition.type).iterator(); it.hasNext();) {
-			Condition c = (Condition) it.next();
-			pairs.add(c.getCoveredText() + "-" + (c.getAnatomicalSite() == null ? "none" : c.getAnatomicalSite().getCoveredText()));
-		}
-		assertEquals("[c1-s1, c2-s2, c3-s2, c4-none, c5-none]", pairs.toString());
+		assertEquals("[c1-s1, c2-s2, c3-s2, c4-none, c5-none]", Engines.each(jcas, Condition.type, (Condition c) ->
+				c.getCoveredText() + "-" + (c.getAnatomicalSite() == null ? "none" : c.getAnatomicalSite().getCoveredText())).toString());
 	}
 
 }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertEquals;
 import edu.melvatix.fsm.annotator.type.Section;
 import edu.melvatix.fsm.annotator.type.SectionHeading;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.uima.UIMAFramework;
 import org.apache.uima.analysis_engine.AnalysisEngine;
 import org.apache.uima.analysis_engine.AnalysisEngineDescription;
-import org.apache.uima.cas.FSIterator;
 import org.apache.uima.jcas.JCas;
-import org.apache.uima.jcas.tcas.Annotation;
 import org.junit.Test;
 
 public class SectionAnnotatorTest {
@@ -31,12 +28,7 @@ public class SectionAnnotatorTest {
 			sh.addToIndexes();
 		}
 		engine.process(jcas);
-		List<String> found = new ArrayList<String>();
-		for (FSIterator<Annotation> it = jcas.getAnnotationIndex(Section.type).iterator(); it.hasNext();) {
-			Section s = (Section) it.next();
-			found.add(s.getSectionType() + " " + s.getBegin() + "-" + s.getEnd());
-		}
-		return found;
+		return Engines.each(jcas, Section.type, (Section s) -> s.getSectionType() + " " + s.getBegin() + "-" + s.getEnd());
 	}
 
 	@Test

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import edu.melvatix.fsm.annotator.type.Token;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.apache.uima.analysis_engine.AnalysisEngine;
-import org.apache.uima.cas.FSIterator;
 import org.apache.uima.jcas.JCas;
-import org.apache.uima.jcas.tcas.Annotation;
 import org.junit.Test;
 
 public class SpellingCorrectionTest {
@@ -21,11 +16,7 @@ public class SpellingCorrectionTest {
 		JCas jcas = engine.newJCas();
 		jcas.setDocumentText("Sigmiod diverticulosys colon xylophone");
 		engine.process(jcas);
-		List<String> mapped = new ArrayList<String>();
-		for (FSIterator<Annotation> it = jcas.getAnnotationIndex(Token.type).iterator(); it.hasNext();) {
-			mapped.add(((Token) it.next()).getMapped());
-		}
-		assertEquals("[sigmoid, diverticulosis, colon, xylophone]", mapped.toString());
+		assertEquals("[sigmoid, diverticulosis, colon, xylophone]", Engines.each(jcas, Token.type, Token::getMapped).toString());
 	}
 
 }
