@@ -63,8 +63,9 @@ public class GSpell {
     for (int d = 0; d <= MAX_EDITS; d++) {
       byDistance.add(new ArrayList<String>());
     }
+    String lower = word.toLowerCase();
     for (String entry : words) {
-      int d = distance(word.toLowerCase(), entry.toLowerCase());
+      int d = distance(lower, entry.toLowerCase());
       if (d <= MAX_EDITS) {
         byDistance.get(d).add(entry);
       }
