@@ -159,18 +159,19 @@ public class PathologyReportSectionizer extends JCasAnnotator_ImplBase {
 				}else if(sentence.getBegin() > nextHeading.getBegin()){					
 					
 					// This reached the sentences after the current section.
-					// Stop here; but use the existing sectionEnd (unchanged)
-					Section section = new Section(aJCas);
-					section.setBegin(currHeading.getBegin());
-					section.setEnd(sectionEnd);
-					section.addToIndexes();
-					
-					// set the next heading as the current heading
-					currHeading = nextHeading;
 					break;
 				}
 				
 			}
+			
+			// Close the section at the existing sectionEnd, also when no sentence follows the next heading
+			Section section = new Section(aJCas);
+			section.setBegin(currHeading.getBegin());
+			section.setEnd(sectionEnd);
+			section.addToIndexes();
+			
+			// set the next heading as the current heading
+			currHeading = nextHeading;
 			
 		}
 		

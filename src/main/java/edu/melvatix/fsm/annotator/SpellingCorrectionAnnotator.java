@@ -31,9 +31,9 @@ public class SpellingCorrectionAnnotator extends JCasAnnotator_ImplBase {
       gspell = new GSpell(dictionaryName, 3);
 
     } catch (GSpellException e) {
-      // A dictionary that fails to open is only logged, so initialization still completes with
-      // gspell left null.
+      // A dictionary that fails to open fails initialization, as no token could be looked up.
       getContext().getLogger().log(Level.SEVERE, e.toString());
+      throw new ResourceInitializationException(e);
     }
 
   }

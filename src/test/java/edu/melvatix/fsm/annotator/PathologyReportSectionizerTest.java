@@ -20,4 +20,16 @@ public class PathologyReportSectionizerTest {
 				Engines.each(jcas, Section.type, Section::getCoveredText).toString());
 	}
 
+	@Test
+	public void aFinalHeadingWithoutFindingsGetsASectionOfItsOwn() throws Exception {
+		AnalysisEngine engine = Engines.engine("/desc/annotators/document/PathologyReportSectionizer.xml");
+		JCas jcas = engine.newJCas();
+		jcas.setDocumentText("A. Colon, sigmoid, polypectomy:\n  - Tubular adenoma.\nB. Colon, rectum, biopsy:\n"
+				+ "  - Hyperplastic polyp.\nC. Colon, cecum, biopsy:\n");
+		engine.process(jcas);
+		assertEquals("[A. Colon, sigmoid, polypectomy:\n  - Tubular adenoma., B. Colon, rectum, biopsy:\n  - Hyperplastic polyp., "
+				+ "C. Colon, cecum, biopsy:]",
+				Engines.each(jcas, Section.type, Section::getCoveredText).toString());
+	}
+
 }

@@ -30,8 +30,8 @@ public class ColonoscopyTextProcessorService {
 
   public ColonoscopyTextProcessorService() {
 
-    // The descriptor is loaded from the classpath. A parse or build failure is only printed,
-    // leaving engine null.
+    // The descriptor is loaded from the classpath. A missing descriptor or a parse or build
+    // failure fails the constructor.
     URL colon_descriptor = ColonoscopyTextProcessorService.class.getResource("/desc/annotators/document/ColonoscopySectionizer.xml");
 
     try {
@@ -40,7 +40,7 @@ public class ColonoscopyTextProcessorService {
       engine = UIMAFramework.produceAnalysisEngine(aeDesc);
 
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
 
   }

@@ -43,8 +43,7 @@ public class DiverticulosisTextProcessorService {
 		URL colonoscopy_descriptor = DiverticulosisTextProcessorService.class
 				.getResource("/desc/annotators/semantic/DiverticulosisPipeline-Colonoscopy.xml");
 
-		// Both engines are built in one try. If the CT engine fails, the colonoscopy engine is
-		// never built either. Errors are only printed.
+		// Both engines are built in one try. If either fails, the constructor fails.
 		try {
 
 			AnalysisEngineDescription aeDesc = UIMAFramework.getXMLParser()
@@ -59,7 +58,7 @@ public class DiverticulosisTextProcessorService {
 			colonoscopy_engine = UIMAFramework.produceAnalysisEngine(aeDesc);
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 	}
@@ -124,36 +123,37 @@ public class DiverticulosisTextProcessorService {
 	public static void processCSVFile(String infile, String outfile)
 			throws IOException {
 
-		CSVReader reader = new CSVReader(new FileReader(infile));
-		CSVWriter writer = new CSVWriter(new FileWriter(outfile), ',');
+		try (CSVReader reader = new CSVReader(new FileReader(infile));
+				CSVWriter writer = new CSVWriter(new FileWriter(outfile), ',')) {
 
-		// read line by line
-		String[] nextLine = reader.readNext();
-		System.out.println(nextLine[0] + ", " + nextLine[1] + ", "
-				+ nextLine[2]);
+			// read line by line
+			String[] nextLine = reader.readNext();
+			if (nextLine != null) {
+				System.out.println(nextLine[0] + ", " + nextLine[1] + ", "
+						+ nextLine[2]);
+			}
 
-		String header1 = "mrd_pt_id";
-		String header2 = "text_entry_id";
-		String header3 = "condition";
-		String header4 = "status";
-		String header5 = "location";
+			String header1 = "mrd_pt_id";
+			String header2 = "text_entry_id";
+			String header3 = "condition";
+			String header4 = "status";
+			String header5 = "location";
 
-		String[] nextWriteLine = { header1, header2, header3, header4, header5};
+			String[] nextWriteLine = { header1, header2, header3, header4, header5};
 
-		writer.writeNext(nextWriteLine);
+			writer.writeNext(nextWriteLine);
 
-		DiverticulosisTextProcessorService service = new DiverticulosisTextProcessorService();
+			DiverticulosisTextProcessorService service = new DiverticulosisTextProcessorService();
 
-		// Each row is mrd_pt_id, text_entry_id, note text, document type (CT or COLONOSCOPY).
-		while ((nextLine = reader.readNext()) != null) {
-			for (String value : service.processText(nextLine[2], nextLine[3])) {
-				JSONObject obj = (JSONObject) JSONValue.parse(value);
-				writer.writeNext(new String[] { nextLine[0], nextLine[1], (String) obj.get("identifier"),
-						(String) obj.get("status"), (String) obj.get("anatomicalSite") });
+			// Each row is mrd_pt_id, text_entry_id, note text, document type (CT or COLONOSCOPY).
+			while ((nextLine = reader.readNext()) != null) {
+				for (String value : service.processText(nextLine[2], nextLine[3])) {
+					JSONObject obj = (JSONObject) JSONValue.parse(value);
+					writer.writeNext(new String[] { nextLine[0], nextLine[1], (String) obj.get("identifier"),
+							(String) obj.get("status"), (String) obj.get("anatomicalSite") });
+				}
 			}
 		}
-		reader.close();
-		writer.close();
 	}
 
 	// Test harness with command line args of filename and docType: "CT" or "COLONOSCOPY"

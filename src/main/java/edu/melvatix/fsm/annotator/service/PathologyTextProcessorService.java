@@ -39,7 +39,7 @@ public class PathologyTextProcessorService {
 		URL path_descriptor = PathologyTextProcessorService.class
 				.getResource("/desc/annotators/semantic/ColonPolypPipeline-Pathology.xml");
 
-		// A parse or build failure is only printed, leaving path_engine null.
+		// A missing descriptor or a parse or build failure fails the constructor.
 		try {
 
 			AnalysisEngineDescription aeDesc = UIMAFramework
@@ -49,7 +49,7 @@ public class PathologyTextProcessorService {
 			path_engine = UIMAFramework.produceAnalysisEngine(aeDesc);
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 	}
@@ -113,47 +113,47 @@ public class PathologyTextProcessorService {
 
 		PathologyTextProcessorService service = new PathologyTextProcessorService();
 
-		CSVWriter writer = new CSVWriter(new FileWriter(outFilepath), ',');
+		try (CSVWriter writer = new CSVWriter(new FileWriter(outFilepath), ',')) {
 
-		String header = "pathology_text_id,condition,location";
+			String header = "pathology_text_id,condition,location";
 
-		writer.writeNext(header.split(","));
+			writer.writeNext(header.split(","));
 
-		for (File file : foundFiles) {
-			String text = FileUtils.readFileToString(file);
+			for (File file : foundFiles) {
+				String text = FileUtils.readFileToString(file);
 
-			String[] values = service.processText(text);
+				String[] values = service.processText(text);
 
-			// The split only sizes a three-element array. Every slot is overwritten, and each row
-			// is written before the array is reused.
-			String rowdata = "first#second#third";
-			String[] rowEntries = rowdata.split("#");
+				// The split only sizes a three-element array. Every slot is overwritten, and each row
+				// is written before the array is reused.
+				String rowdata = "first#second#third";
+				String[] rowEntries = rowdata.split("#");
 
-			for (String value : values) {
+				for (String value : values) {
 
-				JSONObject obj = (JSONObject) JSONValue.parse(value);
+					JSONObject obj = (JSONObject) JSONValue.parse(value);
 
-				// file name without the ".txt" extension
-				String pathology_text_id = file.getName();
-				// Drops the last four characters, so "1234.txt" becomes "1234". The filter
-				// guarantees the suffix is present.
-				pathology_text_id = pathology_text_id.substring(0, pathology_text_id.length() - 4);
+					// file name without the ".txt" extension
+					String pathology_text_id = file.getName();
+					// Drops the last four characters, so "1234.txt" becomes "1234". The filter
+					// guarantees the suffix is present.
+					pathology_text_id = pathology_text_id.substring(0, pathology_text_id.length() - 4);
 
-				String condition = (String) obj.get("identifier");
-				String location = (String) obj.get("anatomicalSite");
+					String condition = (String) obj.get("identifier");
+					String location = (String) obj.get("anatomicalSite");
 
-				rowEntries[0] = pathology_text_id;
-				rowEntries[1] = condition;
-				rowEntries[2] = location;
+					rowEntries[0] = pathology_text_id;
+					rowEntries[1] = condition;
+					rowEntries[2] = location;
 
-				// One row per condition, so a file with no conditions adds no rows.
-				writer.writeNext(rowEntries);
+					// One row per condition, so a file with no conditions adds no rows.
+					writer.writeNext(rowEntries);
+
+				}
 
 			}
 
 		}
-
-		writer.close();
 
 	}
 

@@ -1,6 +1,11 @@
 package edu.melvatix.fsm.annotator.service;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.junit.Test;
 
@@ -18,6 +23,27 @@ public class ColonoscopyTextProcessorServiceTest {
 				"{\"end\":108,\"sectionType\":\"FAMILY_HISTORY\",\"begin\":93}",
 				"{\"end\":142,\"sectionType\":\"FINDINGS\",\"begin\":117}",
 				"{\"end\":170,\"sectionType\":\"IMPRESSION\",\"begin\":153}" }, sections);
+	}
+
+	@Test
+	@SuppressWarnings("deprecation")
+	public void aMissingDescriptorFailsTheConstructor() throws Exception {
+		String[] paths = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] classpath = new URL[paths.length];
+		for (int i = 0; i < paths.length; i++) {
+			classpath[i] = new File(paths[i]).toURI().toURL();
+		}
+		// The service's classes load afresh, from a class path that lacks the sectionizer descriptor.
+		try (URLClassLoader withoutDescriptor = new URLClassLoader(classpath, null) {
+			@Override
+			public URL getResource(String name) {
+				return name.endsWith("ColonoscopySectionizer.xml") ? null : super.getResource(name);
+			}
+		}) {
+			withoutDescriptor.loadClass(ColonoscopyTextProcessorService.class.getName()).newInstance();
+			fail("the service was built without its engine");
+		} catch (IllegalStateException expected) {
+		}
 	}
 
 }
