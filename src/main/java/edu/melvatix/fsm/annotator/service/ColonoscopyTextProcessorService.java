@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minidev.json.JSONObject;
-import net.minidev.json.JSONValue;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.uima.UIMAFramework;
@@ -58,10 +57,10 @@ public class ColonoscopyTextProcessorService {
       engine.process(jcas);
 
       AnnotationIndex<Annotation> sectionIndex = jcas.getAnnotationIndex(Section.type);
-      FSIterator<Annotation> secitonIter = sectionIndex.iterator();
+      FSIterator<Annotation> sectionIter = sectionIndex.iterator();
 
-      while (secitonIter.hasNext()) {
-        Section section = (Section) secitonIter.next();
+      while (sectionIter.hasNext()) {
+        Section section = (Section) sectionIter.next();
 
         JSONObject obj = new JSONObject();
         // Each section becomes one object such as sectionType, begin 0, end 120, where begin and
@@ -96,9 +95,6 @@ public class ColonoscopyTextProcessorService {
 
     for (String value : values) {
       System.out.println(value);
-
-      JSONObject object = (JSONObject) JSONValue.parse(value);
-
     }
 
   }
