@@ -163,8 +163,7 @@ public class ConditionStatusAnnotator extends JCasAnnotator_ImplBase {
 				}
 			}
 									
-			Annotation mod_scope = null;
-			mod_scope = scope_class_cons.newInstance(aJCas);			
+			Annotation mod_scope = scope_class_cons.newInstance(aJCas);			
 			mod_scope.setBegin(begin);
 			if(term != null){
 				begin = term.getEnd();
@@ -198,7 +197,7 @@ public class ConditionStatusAnnotator extends JCasAnnotator_ImplBase {
 		
 		while(msIter.hasNext()){
 			
-			Annotation ms = (Annotation)msIter.next();
+			Annotation ms = msIter.next();
 			for(FSIterator<Annotation> modIter = modIndex.subiterator(ms, false, true); modIter.hasNext();){
 
 				// apply the modifier status to all applicable conditions in the scope

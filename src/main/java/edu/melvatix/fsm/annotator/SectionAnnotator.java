@@ -86,11 +86,10 @@ public class SectionAnnotator extends JCasAnnotator_ImplBase {
 	private void filterSectionHeadings(JCas aJCas){
 		
 		AnnotationIndex<Annotation> shIndex = aJCas.getAnnotationIndex(SectionHeading.type);
-		FSIterator<Annotation> shIter = shIndex.iterator();
 	
 		// remove section headings that are nested inside other section headings
 		List<Annotation> filtered = new ArrayList<Annotation>();
-		for(shIter=shIndex.iterator(); shIter.hasNext();){			
+		for(FSIterator<Annotation> shIter=shIndex.iterator(); shIter.hasNext();){			
 			SectionHeading sh = (SectionHeading)shIter.next();
 			for(FSIterator<Annotation> shSubIter=shIndex.subiterator(sh); shSubIter.hasNext();){
 				filtered.add(shSubIter.next());
