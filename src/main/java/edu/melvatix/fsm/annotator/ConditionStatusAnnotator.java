@@ -73,7 +73,6 @@ public class ConditionStatusAnnotator extends JCasAnnotator_ImplBase {
 		}catch(Exception e){
 			e.printStackTrace();
 		}
-		return;
 	}
 	
 	private void processNegationModifiers(JCas aJCas, Sentence sent){

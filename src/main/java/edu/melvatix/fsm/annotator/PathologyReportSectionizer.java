@@ -48,8 +48,6 @@ public class PathologyReportSectionizer extends JCasAnnotator_ImplBase {
 		annotateSectionHeadings(aJCas); // identify all section headings
 		annotateFindings(aJCas); // identify all annotation findings
 		annotateSections(aJCas); // annotate pathology report sections
-		
-		return;
 	}
 	
 	private void annotateSectionHeadings(JCas aJCas){
@@ -195,8 +193,6 @@ public class PathologyReportSectionizer extends JCasAnnotator_ImplBase {
 			section.setEnd(sectionEnd);
 			section.addToIndexes();
 			
-		}else{
-			return;
 		}
 		
 	}
