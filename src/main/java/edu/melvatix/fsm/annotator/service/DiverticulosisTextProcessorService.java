@@ -133,13 +133,7 @@ public class DiverticulosisTextProcessorService {
 						+ nextLine[2]);
 			}
 
-			String header1 = "mrd_pt_id";
-			String header2 = "text_entry_id";
-			String header3 = "condition";
-			String header4 = "status";
-			String header5 = "location";
-
-			String[] nextWriteLine = { header1, header2, header3, header4, header5};
+			String[] nextWriteLine = { "mrd_pt_id", "text_entry_id", "condition", "status", "location" };
 
 			writer.writeNext(nextWriteLine);
 

@@ -124,10 +124,8 @@ public class PathologyTextProcessorService {
 
 				String[] values = service.processText(text);
 
-				// The split only sizes a three-element array. Every slot is overwritten, and each row
-				// is written before the array is reused.
-				String rowdata = "first#second#third";
-				String[] rowEntries = rowdata.split("#");
+				// Every slot is overwritten, and each row is written before the array is reused.
+				String[] rowEntries = new String[3];
 
 				for (String value : values) {
 
